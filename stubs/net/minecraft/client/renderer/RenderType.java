@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public enum RenderType {
+	cutout;
+
+	public static RenderType m_110463_() {
+		return cutout;
+	}
+}
