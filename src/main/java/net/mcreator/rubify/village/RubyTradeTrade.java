@@ -29,21 +29,21 @@ public static void registerTrades(VillagerTradesEvent event) {
 		// Map keys are villager levels 1 to 5. Arguments are price, item sold, max uses, xp (5)
 		// and price multiplier, so this offer can be used once before restocking.
 		trades.get(1)
-				.add(new BasicItemListing(new ItemStack(Blocks.f_50268_, (int) (16)), new ItemStack(RubifyModItems.RUBY.get(), (int) (1)), 1,
-						5, (float) 0.05));
+				.add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 16), new ItemStack(RubifyModItems.RUBY.get(), 1), 1,
+						5, 0.05f));
 		trades.get(2)
-				.add(new BasicItemListing(new ItemStack(Blocks.f_50268_, (int) (14)), new ItemStack(RubifyModItems.RUBY.get(), (int) (1)), 3,
-						5, (float) 0.05));
+				.add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 14), new ItemStack(RubifyModItems.RUBY.get(), 1), 3,
+						5, 0.05f));
 		trades.get(3)
-				.add(new BasicItemListing(new ItemStack(Blocks.f_50268_, (int) (11)), new ItemStack(RubifyModItems.RUBY.get(), (int) (1)), 5,
-						5, (float) 0.05));
+				.add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 11), new ItemStack(RubifyModItems.RUBY.get(), 1), 5,
+						5, 0.05f));
 		// From level 4 the price switches to a different item.
 		trades.get(4)
-				.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (50)), new ItemStack(RubifyModItems.RUBY.get(), (int) (1)), 9,
-						5, (float) 0.05));
+				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 50), new ItemStack(RubifyModItems.RUBY.get(), 1), 9,
+						5, 0.05f));
 		trades.get(5)
-				.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (35)), new ItemStack(RubifyModItems.RUBY.get(), (int) (1)), 10,
-						5, (float) 0.05));
+				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 35), new ItemStack(RubifyModItems.RUBY.get(), 1), 10,
+						5, 0.05f));
 	}
 }
 }
